@@ -117,10 +117,13 @@ public class TabDemo extends TabActivity implements
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Intent mainIntent = new Intent(TabDemo.this, MainActivity.class);
 			startActivity(mainIntent);
 			TabDemo.this.finish();
 			return true;
+		}
+		return super.onKeyDown(keyCode, event);
 	}
 	
 	public void onClick(View v) 

@@ -1,6 +1,8 @@
 package gpi.hongkongssa.tabhostdemo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,6 +113,9 @@ public class TabDemoTest {
 	@Test
 	public void backKeyGoesBackToMain() {
 		TabDemo tabDemo = open(tap(R.id.btn4));
+		tabDemo.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+		assertFalse(tabDemo.isFinishing());
+		assertNull(shadowOf(tabDemo).getNextStartedActivity());
 		tabDemo.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertBackToMain(tabDemo);
 	}
